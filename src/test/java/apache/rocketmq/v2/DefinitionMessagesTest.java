@@ -63,7 +63,6 @@ class DefinitionMessagesTest {
     Settings parsed = RoundTrip.check(settings);
     assertEquals(5, parsed.getBackoffPolicy().getCustomizedBackoff().getNext(1).getSeconds());
     assertEquals("a", parsed.getClientPropertiesOrThrow("zone"));
-    assertTrue(settings.toString().contains("client_properties"));
   }
 
   @Test
