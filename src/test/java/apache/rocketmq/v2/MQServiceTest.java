@@ -52,6 +52,8 @@ class MQServiceTest {
       }
     }
     assertSame(MQDomain.getDescriptor(), file.getDependencies().get(2));
+    // Printing the descriptor reads the relocated runtime's own descriptor.proto.
+    assertTrue(file.toProto().toString().contains("java_package: \"apache.rocketmq.v2\""));
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     MQService.registerAllExtensions(registry);
     MQService.registerAllExtensions((ExtensionRegistryLite) registry);
