@@ -422,19 +422,19 @@ public final class OffsetOption extends
         // Only the active member is written, so at most one of fields 1 to 4 appears. Unknown
         // fields follow it.
         if (offsetTypeCase_ == 1) {
-            output.writeEnum(1, (int) ((Integer) offsetType_));
+            output.writeEnum(1, ((Integer) offsetType_));
         }
         if (offsetTypeCase_ == 2) {
             output.writeInt64(
-                2, (long) ((Long) offsetType_));
+                2, ((Long) offsetType_));
         }
         if (offsetTypeCase_ == 3) {
             output.writeInt64(
-                3, (long) ((Long) offsetType_));
+                3, ((Long) offsetType_));
         }
         if (offsetTypeCase_ == 4) {
             output.writeInt64(
-                4, (long) ((Long) offsetType_));
+                4, ((Long) offsetType_));
         }
         getUnknownFields().writeTo(output);
     }
@@ -453,19 +453,19 @@ public final class OffsetOption extends
         size = 0;
         if (offsetTypeCase_ == 1) {
             size += CodedOutputStream
-                .computeEnumSize(1, (int) ((Integer) offsetType_));
+                .computeEnumSize(1, ((Integer) offsetType_));
         }
         if (offsetTypeCase_ == 2) {
             size += CodedOutputStream
-                .computeInt64Size(2, (long) ((Long) offsetType_));
+                .computeInt64Size(2, ((Long) offsetType_));
         }
         if (offsetTypeCase_ == 3) {
             size += CodedOutputStream
-                .computeInt64Size(3, (long) ((Long) offsetType_));
+                .computeInt64Size(3, ((Long) offsetType_));
         }
         if (offsetTypeCase_ == 4) {
             size += CodedOutputStream
-                .computeInt64Size(4, (long) ((Long) offsetType_));
+                .computeInt64Size(4, ((Long) offsetType_));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

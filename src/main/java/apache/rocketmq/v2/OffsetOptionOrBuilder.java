@@ -81,5 +81,5 @@ public interface OffsetOptionOrBuilder extends
      * Names the member that is set, or OFFSETTYPE_NOT_SET. It returns null only if the stored case
      * number is outside 0 to 4.
      */
-    public OffsetOption.OffsetTypeCase getOffsetTypeCase();
+    OffsetOption.OffsetTypeCase getOffsetTypeCase();
 }

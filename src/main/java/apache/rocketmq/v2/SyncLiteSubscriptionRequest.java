@@ -1198,7 +1198,7 @@ private static final long serialVersionUID = 0L;
         org.apache.rocketmq.shaded.com.google.protobuf.LazyStringArrayList.emptyList()
         ;
       // With the bit clear, buildPartial0 no longer hands this list to the message.
-      bitField0_ = (bitField0_ & ~0x00000008);;
+      bitField0_ = (bitField0_ & ~0x00000008);
       onChanged();
       return this;
     }
