@@ -556,7 +556,7 @@ public final class MessageQueue extends GeneratedMessageV3 implements MessageQue
      * created on first use by getTopicBuilder, getBrokerBuilder or parsing.
      */
     private void maybeForceBuilderInitialization() {
-      if (MessageQueue.alwaysUseFieldBuilders) {
+      if (alwaysUseFieldBuilders) {
         getTopicFieldBuilder();
         getBrokerFieldBuilder();
       }

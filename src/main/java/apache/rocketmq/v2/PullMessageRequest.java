@@ -562,7 +562,7 @@ public final class PullMessageRequest extends
         private void maybeForceBuilderInitialization() {
             // The flag forces all four field builders to exist up front. Normally each is created
             // lazily on first nested access.
-            if (PullMessageRequest.alwaysUseFieldBuilders) {
+            if (alwaysUseFieldBuilders) {
                 getGroupFieldBuilder();
                 getMessageQueueFieldBuilder();
                 getFilterExpressionFieldBuilder();

@@ -695,7 +695,7 @@ public final class Subscription extends
         private void maybeForceBuilderInitialization() {
             // With alwaysUseFieldBuilders on, nested field builders exist from construction, so
             // the plain-field paths are not taken.
-            if (Subscription.alwaysUseFieldBuilders) {
+            if (alwaysUseFieldBuilders) {
                 getGroupFieldBuilder();
                 getSubscriptionsFieldBuilder();
                 getLongPollingTimeoutFieldBuilder();
@@ -910,7 +910,7 @@ public final class Subscription extends
                         subscriptions_ = other.subscriptions_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         subscriptionsBuilder_ =
-                            Subscription.alwaysUseFieldBuilders
+                            alwaysUseFieldBuilders
                                 ? getSubscriptionsFieldBuilder() : null;
                     } else {
                         subscriptionsBuilder_.addAllMessages(other.subscriptions_);
